@@ -51,10 +51,8 @@ public class SlotsCasino extends Cocos2dxActivity {
 
 	@Override
 	public void onBackPressed() {
-		boolean ret = PluginManager.handleBackPressed();
-
 		// Default back handling runs only when no plugin consumed the press.
-		if (!ret) {
+		if (!PluginManager.handleBackPressed()) {
 			super.onBackPressed();
 		}
 	}
